@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.client.event
+
+open class EntityRenderersEvent {
+	class RegisterRenderers : EntityRenderersEvent()
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package software.bernie.geckolib.core.animatable.instance
+
+class AnimatableInstanceCache(animatable: software.bernie.geckolib.core.animatable.GeoAnimatable)

@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib.core.`object`
+
+enum class PlayState { CONTINUE }
+
+class DataTicket<D>
