@@ -19,8 +19,8 @@ class BroglisDogsTest {
 		val out = java.io.ByteArrayOutputStream()
 		System.setOut(java.io.PrintStream(out))
 		Main.main(arrayOf())
-		assertLinesMatch(listOf("A tamed, sitting wolf fed a cooked sausage: broglisdogs:entity_greyhound at 0.5 0.0 0.5 \\{Variant=\\d}, the player's true, collar RED, sitting true, drawn " +
-			"\\[broglisdogs:textures/\\w+.png 1.0 1.0 1.0 1.0, broglisdogs:textures/greyhound_collar.png 0.6901961 0.18039216 0.14901961 1.0, broglisdogs:textures/greyhound_tag.png 1.0 1.0 1.0 1.0]"), "$out".lines() - "")
+		assertLinesMatch(listOf("A tamed, sitting wolf fed a cooked sausage: broglisdogs:entity_greyhound at 0.5 0.0 0.5 \\{Variant=\\d}, the player's true, collar LIME, sitting true, drawn " +
+			"\\[broglisdogs:textures/\\w+.png 1.0 1.0 1.0 1.0, broglisdogs:textures/greyhound_collar.png 0.5019608 0.78039217 0.12156863 1.0, broglisdogs:textures/greyhound_tag.png 1.0 1.0 1.0 1.0]"), "$out".lines() - "")
 	}
 
 	@Test

@@ -15,7 +15,7 @@ object Main {
 		load()
 		val level = net.minecraft.world.level.Level()
 		val player = net.minecraft.world.entity.player.Player(level)
-		val wolf = EntityType.f_20499_.m_20615_(level).apply { m_21828_(player); m_21839_(true); m_21837_(true); level.m_7967_(this) }
+		val wolf = EntityType.f_20499_.m_20615_(level).apply { m_21828_(player); m_30397_(net.minecraft.world.item.DyeColor.LIME); m_21839_(true); m_21837_(true); level.m_7967_(this) }
 		val sausage = ForgeRegistries.ITEMS.getValue(net.minecraft.resources.ResourceLocation("broglisdogs", "item_cooked_sausage"))!!
 		EVENT_BUS.post(net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(player, net.minecraft.world.item.ItemStack(sausage), wolf))
 		val renderers = EntityRenderers.m_174049_(EntityRendererProvider.Context())
