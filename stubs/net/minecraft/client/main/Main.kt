@@ -27,7 +27,6 @@ object Main {
 		}
 	}
 
-	// Scans the classes beside the mod's mods.toml, as Forge scans a mod file.
 	@JvmStatic @Synchronized fun load() {
 		if (loaded) return
 		loaded = true
@@ -44,6 +43,6 @@ object Main {
 		modBus.post(RegisterEvent(ForgeRegistries.ITEMS))
 		modBus.post(RegisterEvent(ForgeRegistries.ENTITY_TYPES))
 		modBus.post(net.minecraftforge.event.entity.EntityAttributeCreationEvent())
-		modBus.post(net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent())
+		modBus.post(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers())
 	}
 }

@@ -2,7 +2,6 @@ package net.cydetro.broglisdogs.event;
 
 import net.cydetro.broglisdogs.entity.BroglisDogsEntityTypes;
 import net.cydetro.broglisdogs.entity.client.GreyhoundRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,13 +16,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class ModEventClientBusEvents {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event){
-        // Runs during client setup, when the entity type is already registered and get() can
-        // resolve it.
-        EntityRenderers.m_174036_(BroglisDogsEntityTypes.GREYHOUND_ENTITY_TYPE.get(), GreyhoundRenderer::new);
     }
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event){
-
+        event.registerEntityRenderer(BroglisDogsEntityTypes.GREYHOUND_ENTITY_TYPE.get(), GreyhoundRenderer::new);
     }
 }
