@@ -53,6 +53,6 @@ class BroglisDogsTest {
 		dog.f_267362_.m_267771_(1f)
 		assertEquals(2, pose()[0])
 		dog.m_21837_(true)
-		assertEquals(listOf(3, 0f, .5235988f), pose())
+		assertEquals(listOf(3, 0f, .2945243f), pose())
 	}
 }

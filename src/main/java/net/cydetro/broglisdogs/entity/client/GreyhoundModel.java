@@ -58,9 +58,8 @@ public class GreyhoundModel extends GeoModel<Greyhound> {
             else{
                 // 0.017453292 converts degrees to radians.
                 head.setRotX(entityData.headPitch() * 0.017453292F);
+                head.setRotY(entityData.netHeadYaw() * 0.017453292F);
             }
-
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
         }
     }
 }
