@@ -21,10 +21,7 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
  */
 @OnlyIn(Dist.CLIENT)
 public class GreyhoundTagLayer extends GeoRenderLayer<Greyhound> {
-    /**
-     * Despite the field name, this points at the tag texture, not the collar one.
-     */
-    private static final ResourceLocation COLLAR_LOCATION = new ResourceLocation("broglisdogs", "textures/greyhound_tag.png");
+    private static final ResourceLocation TAG_LOCATION = new ResourceLocation("broglisdogs", "textures/greyhound_tag.png");
     private static final ResourceLocation MODEL = new ResourceLocation("broglisdogs", "geo/entity_greyhound.geo.json");
 
     public GreyhoundTagLayer(GeoRenderer<Greyhound> entityRendererIn) {
@@ -35,7 +32,7 @@ public class GreyhoundTagLayer extends GeoRenderLayer<Greyhound> {
     public void render(PoseStack poseStack, Greyhound animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
         // Uses the same condition as GreyhoundCollarLayer; keep the two in step.
         if (animatable.m_21824_() && !animatable.m_20145_()) {
-            RenderType tagTexture = RenderType.m_110458_(COLLAR_LOCATION);
+            RenderType tagTexture = RenderType.m_110458_(TAG_LOCATION);
             this.getRenderer().reRender(getDefaultBakedModel(animatable), poseStack, bufferSource, animatable, tagTexture,
                     bufferSource.m_6299_(tagTexture),partialTick, packedLight, OverlayTexture.f_118083_, 1,1,1,1);
         }
