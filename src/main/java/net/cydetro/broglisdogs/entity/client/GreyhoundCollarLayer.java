@@ -33,9 +33,9 @@ public class GreyhoundCollarLayer extends GeoRenderLayer<Greyhound> {
         if (animatable.m_21824_() && !animatable.m_20145_()) {
             RenderType collarTexture = RenderType.m_110458_(COLLAR_LOCATION);
             // Tint the collar with the greyhound's collar colour
-            float[] afloat = animatable.m_30428_().m_41068_();
+            float[] collarColour = animatable.m_30428_().m_41068_();
             this.getRenderer().reRender(getDefaultBakedModel(animatable), poseStack, bufferSource, animatable, collarTexture,
-                    bufferSource.m_6299_(collarTexture),partialTick, packedLight, OverlayTexture.f_118083_, afloat[0], afloat[1], afloat[2], 1.0f);
+                    bufferSource.m_6299_(collarTexture),partialTick, packedLight, OverlayTexture.f_118083_, collarColour[0], collarColour[1], collarColour[2], 1.0f);
         }
     }
 }
