@@ -21,15 +21,15 @@ public class GreyhoundRenderer extends GeoEntityRenderer<Greyhound> {
      * SEVEN reuse the named-dog textures, so a random greyhound can look like one without carrying
      * the name.
      */
-    public static final Map<GreyhoundVariant, ResourceLocation> LOCATION_BY_VARIANT = Util.m_137469_(Maps.newEnumMap(GreyhoundVariant.class), (variant) -> {
-        variant.put(GreyhoundVariant.ZERO, new ResourceLocation("broglisdogs", "textures/greyhound0.png"));
-        variant.put(GreyhoundVariant.ONE, new ResourceLocation("broglisdogs", "textures/greyhound1.png"));
-        variant.put(GreyhoundVariant.TWO, new ResourceLocation("broglisdogs", "textures/greyhound2.png"));
-        variant.put(GreyhoundVariant.THREE, new ResourceLocation("broglisdogs", "textures/greyhound3.png"));
-        variant.put(GreyhoundVariant.FOUR, new ResourceLocation("broglisdogs", "textures/greyhound4.png"));
-        variant.put(GreyhoundVariant.FIVE, new ResourceLocation("broglisdogs", "textures/button.png"));
-        variant.put(GreyhoundVariant.SIX, new ResourceLocation("broglisdogs", "textures/millie.png"));
-        variant.put(GreyhoundVariant.SEVEN, new ResourceLocation("broglisdogs", "textures/willow.png"));
+    public static final Map<GreyhoundVariant, ResourceLocation> LOCATION_BY_VARIANT = Util.m_137469_(Maps.newEnumMap(GreyhoundVariant.class), (map) -> {
+        map.put(GreyhoundVariant.ZERO, new ResourceLocation("broglisdogs", "textures/greyhound0.png"));
+        map.put(GreyhoundVariant.ONE, new ResourceLocation("broglisdogs", "textures/greyhound1.png"));
+        map.put(GreyhoundVariant.TWO, new ResourceLocation("broglisdogs", "textures/greyhound2.png"));
+        map.put(GreyhoundVariant.THREE, new ResourceLocation("broglisdogs", "textures/greyhound3.png"));
+        map.put(GreyhoundVariant.FOUR, new ResourceLocation("broglisdogs", "textures/greyhound4.png"));
+        map.put(GreyhoundVariant.FIVE, new ResourceLocation("broglisdogs", "textures/button.png"));
+        map.put(GreyhoundVariant.SIX, new ResourceLocation("broglisdogs", "textures/millie.png"));
+        map.put(GreyhoundVariant.SEVEN, new ResourceLocation("broglisdogs", "textures/willow.png"));
     });
 
     public GreyhoundRenderer(EntityRendererProvider.Context renderManager){
