@@ -20,7 +20,7 @@ public class ModForgeEvents {
         Player player = e.getEntity();
         // A target that is already a greyhound is left alone, so feeding one a sausage does not
         // replace it again.
-        if(e.getTarget() instanceof Wolf wolf && e.getTarget() instanceof Greyhound){
+        if(e.getTarget() instanceof Greyhound){
 
         }
         else{
