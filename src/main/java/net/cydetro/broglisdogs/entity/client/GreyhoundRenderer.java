@@ -32,8 +32,8 @@ public class GreyhoundRenderer extends GeoEntityRenderer<Greyhound> {
         map.put(GreyhoundVariant.SEVEN, new ResourceLocation("broglisdogs", "textures/willow.png"));
     });
 
-    public GreyhoundRenderer(EntityRendererProvider.Context renderManager){
-        super(renderManager, new GreyhoundModel());
+    public GreyhoundRenderer(EntityRendererProvider.Context context){
+        super(context, new GreyhoundModel());
         this.addRenderLayer(new GreyhoundCollarLayer(this));
         this.addRenderLayer(new GreyhoundTagLayer(this));
         this.f_114477_ = 0.50F;
